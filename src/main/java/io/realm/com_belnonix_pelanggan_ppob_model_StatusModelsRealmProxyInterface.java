@@ -1,0 +1,22 @@
+package io.realm;
+
+/**
+ * Accessor pairs for each persisted field. All are String and nullable; the amount in biaya is
+ * text, not a number.
+ */
+public interface com_belnonix_pelanggan_ppob_model_StatusModelsRealmProxyInterface {
+    public String realmGet$iduser();
+    public void realmSet$iduser(String value);
+    public String realmGet$trx();
+    public void realmSet$trx(String value);
+    public String realmGet$reff();
+    public void realmSet$reff(String value);
+    public String realmGet$notujuan();
+    public void realmSet$notujuan(String value);
+    public String realmGet$operator();
+    public void realmSet$operator(String value);
+    public String realmGet$biaya();
+    public void realmSet$biaya(String value);
+    public String realmGet$status();
+    public void realmSet$status(String value);
+}
