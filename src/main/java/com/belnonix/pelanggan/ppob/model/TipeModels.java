@@ -8,7 +8,7 @@ import io.realm.annotations.PrimaryKey;
 
 import java.io.Serializable;
 
-public class TipeModels extends RealmObject implements Serializable {
+public class TipeModels extends RealmObject implements Serializable, io.realm.com_belnonix_pelanggan_ppob_model_TipeModelsRealmProxyInterface {
     /**
      * Filled from the JSON key "nama", not "operator".
      */
@@ -39,22 +39,72 @@ public class TipeModels extends RealmObject implements Serializable {
     }
 
     public String getTipe() {
-        return tipe;
+        return realmGet$tipe();
     }
 
     public String getOperator() {
-        return operator;
+        return realmGet$operator();
     }
 
     public String getIkon() {
-        return ikon;
+        return realmGet$ikon();
     }
 
     public String getStatus() {
-        return status;
+        return realmGet$status();
     }
 
     public String getKode() {
+        return realmGet$kode();
+    }
+
+    @Override
+    public String realmGet$operator() {
+        return operator;
+    }
+
+    @Override
+    public void realmSet$operator(String value) {
+        operator = value;
+    }
+
+    @Override
+    public String realmGet$tipe() {
+        return tipe;
+    }
+
+    @Override
+    public void realmSet$tipe(String value) {
+        tipe = value;
+    }
+
+    @Override
+    public String realmGet$ikon() {
+        return ikon;
+    }
+
+    @Override
+    public void realmSet$ikon(String value) {
+        ikon = value;
+    }
+
+    @Override
+    public String realmGet$status() {
+        return status;
+    }
+
+    @Override
+    public void realmSet$status(String value) {
+        status = value;
+    }
+
+    @Override
+    public String realmGet$kode() {
         return kode;
+    }
+
+    @Override
+    public void realmSet$kode(String value) {
+        kode = value;
     }
 }

@@ -1,0 +1,22 @@
+package com.belnonix.pelanggan.models;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class FiturDataModel extends RealmObject implements io.realm.com_belnonix_pelanggan_models_FiturDataModelRealmProxyInterface {
+    @PrimaryKey
+    private String id;
+
+    public FiturDataModel() {
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        id = value;
+    }
+}
