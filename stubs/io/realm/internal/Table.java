@@ -96,7 +96,7 @@ public class Table {
         return row(objectKey)[(int) columnKey];
     }
 
-    void setValue(long columnKey, long objectKey, Object value) {
+    public void setValue(long columnKey, long objectKey, Object value) {
         checkWritable();
         row(objectKey)[(int) columnKey] = value instanceof Integer ? Long.valueOf((Integer) value) : value;
     }

@@ -64,23 +64,9 @@ public class OsObjectBuilder {
     }
 
     private UncheckedRow write(long objectKey) {
-        UncheckedRow row = table.getUncheckedRow(objectKey);
         for (Map.Entry<Long, Object> value : values.entrySet()) {
-            Object v = value.getValue();
-            if (v == null) {
-                row.setNull(value.getKey());
-            } else if (v instanceof String) {
-                row.setString(value.getKey(), (String) v);
-            } else if (v instanceof Long) {
-                row.setLong(value.getKey(), (Long) v);
-            } else if (v instanceof Boolean) {
-                row.setBoolean(value.getKey(), (Boolean) v);
-            } else if (v instanceof Double) {
-                row.setDouble(value.getKey(), (Double) v);
-            } else {
-                row.setDate(value.getKey(), (Date) v);
-            }
+            table.setValue(value.getKey(), objectKey, value.getValue());
         }
-        return row;
+        return table.getUncheckedRow(objectKey);
     }
 }
