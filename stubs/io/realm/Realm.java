@@ -27,6 +27,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -157,8 +158,19 @@ public class Realm extends BaseRealm {
         }
     }
 
+    /**
+     * A class with a primary key is read whole and created as from a JSONObject, so a taken key is refused;
+     * the mediator's stream reader, which overwrites such a row, serves the classes without one.
+     */
     public <E extends RealmModel> E createObjectFromJson(Class<E> clazz, InputStream inputStream) throws IOException {
         checkIfValid();
+        if (mediator().hasPrimaryKey(clazz)) {
+            try (Scanner scanner = new Scanner(inputStream, "UTF-8").useDelimiter("\\A")) {
+                return createFromJson(clazz, new JSONObject(scanner.hasNext() ? scanner.next() : ""), false);
+            } catch (JSONException e) {
+                throw new RealmException("Could not map JSON", e);
+            }
+        }
         try (JsonReader reader = new JsonReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8))) {
             return mediator().createUsingJsonStream(clazz, this, reader);
         }

@@ -100,6 +100,8 @@ public class RealmJobsTest {
         realm.createObjectFromJson(TopupModels.class,
                 new JSONObject("{\"noreff\":\"R1\",\"status\":\"sukses\",\"harga\":\"10000\"}"));
         realm.createOrUpdateObjectFromJson(TopupModels.class, new JSONObject("{\"noreff\":\"R1\",\"status\":\"gagal\"}"));
+        assertThrows(RealmException.class, () -> realm.createObjectFromJson(TopupModels.class,
+                new ByteArrayInputStream("{\"noreff\":\"R1\"}".getBytes(StandardCharsets.UTF_8))));
         realm.createObjectFromJson(PriceListModels.class,
                 new ByteArrayInputStream("{\"kodepulsa\":\"TSEL10\"}".getBytes(StandardCharsets.UTF_8)));
         realm.commitTransaction();
