@@ -165,7 +165,7 @@ public class Realm extends BaseRealm {
     public <E extends RealmModel> E createObjectFromJson(Class<E> clazz, InputStream inputStream) throws IOException {
         checkIfValid();
         if (mediator().hasPrimaryKey(clazz)) {
-            try (Scanner scanner = new Scanner(inputStream, "UTF-8").useDelimiter("\\A")) {
+            try (Scanner scanner = new Scanner(inputStream, StandardCharsets.UTF_8).useDelimiter("\\A")) {
                 return createFromJson(clazz, new JSONObject(scanner.hasNext() ? scanner.next() : ""), false);
             } catch (JSONException e) {
                 throw new RealmException("Could not map JSON", e);

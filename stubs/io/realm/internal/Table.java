@@ -34,13 +34,13 @@ public class Table {
         this.sharedRealm = sharedRealm;
         this.name = "class_" + objectSchemaInfo.getClassName();
         this.columns = objectSchemaInfo.getProperties();
-        long primaryKey = NO_MATCH;
+        long primaryKeyColumnKey = NO_MATCH;
         for (Property column : columns) {
             if (column.isPrimaryKey()) {
-                primaryKey = column.getColumnKey();
+                primaryKeyColumnKey = column.getColumnKey();
             }
         }
-        this.primaryKeyColumnKey = primaryKey;
+        this.primaryKeyColumnKey = primaryKeyColumnKey;
         TABLES_BY_POINTER.put(nativePtr, this);
     }
 

@@ -47,10 +47,10 @@ public class OsObjectBuilder {
      * Creates the row, under its primary key when the class has one, so a taken key is refused.
      */
     public UncheckedRow createNewObject() {
-        long primaryKey = table.getPrimaryKeyColumnKey();
-        long objectKey = primaryKey == Table.NO_MATCH
+        long primaryKeyColumnKey = table.getPrimaryKeyColumnKey();
+        long objectKey = primaryKeyColumnKey == Table.NO_MATCH
                 ? OsObject.createRow(table)
-                : OsObject.createRowWithPrimaryKey(table, primaryKey, values.get(primaryKey));
+                : OsObject.createRowWithPrimaryKey(table, primaryKeyColumnKey, values.get(primaryKeyColumnKey));
         return write(objectKey);
     }
 
@@ -58,14 +58,14 @@ public class OsObjectBuilder {
      * Overwrites the row that holds the gathered primary key, or creates it.
      */
     public void updateExistingTopLevelObject() {
-        long primaryKey = table.getPrimaryKeyColumnKey();
-        long objectKey = table.findFirst(primaryKey, values.get(primaryKey));
-        write(objectKey == Table.NO_MATCH ? OsObject.createRowWithPrimaryKey(table, primaryKey, values.get(primaryKey)) : objectKey);
+        long primaryKeyColumnKey = table.getPrimaryKeyColumnKey();
+        long objectKey = table.findFirst(primaryKeyColumnKey, values.get(primaryKeyColumnKey));
+        write(objectKey == Table.NO_MATCH ? OsObject.createRowWithPrimaryKey(table, primaryKeyColumnKey, values.get(primaryKeyColumnKey)) : objectKey);
     }
 
     private UncheckedRow write(long objectKey) {
-        for (Map.Entry<Long, Object> value : values.entrySet()) {
-            table.setValue(value.getKey(), objectKey, value.getValue());
+        for (Map.Entry<Long, Object> entry : values.entrySet()) {
+            table.setValue(entry.getKey(), objectKey, entry.getValue());
         }
         return table.getUncheckedRow(objectKey);
     }
