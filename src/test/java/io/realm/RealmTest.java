@@ -29,10 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 8-12 through the app's own start: Robolectric creates PelangganApplication, which calls Realm.init.
+ * Realm as the app opens it: Robolectric creates PelangganApplication, which calls Realm.init.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RealmJobsTest {
+public class RealmTest {
     private Realm realm;
 
     @Before

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The start: opens the screen named by -Dscreen (e.g. OjekNewActivity) as Android would, prints its
+ * Opens the screen named by -Dscreen (e.g. OjekNewActivity) as Android would, prints its
  * view tree and closes it. Asserts nothing; the plain test run leaves it out.
  * Run: mvn -q test -Dtest=Launch -Dscreen=OjekNewActivity
  */

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Jobs 1-7: each screen opens as Android starts it; the five bound screens get every field bound on
+ * Each screen opens as Android starts it; the five bound screens get every field bound on
  * opening and cleared on closing.
  */
 @RunWith(RobolectricTestRunner.class)

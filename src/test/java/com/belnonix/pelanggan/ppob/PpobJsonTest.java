@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 13 and 14: the PPOB type list read with Gson and kept in Realm, and the history request written with Gson.
+ * The PPOB type list read with Gson and kept in Realm, and the history request written with Gson.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PpobJsonTest {

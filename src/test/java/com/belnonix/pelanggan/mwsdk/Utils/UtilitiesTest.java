@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 15: a marker is visible only inside the region the map's camera shows.
+ * A marker is visible only inside the region the map's camera shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UtilitiesTest {
