@@ -188,7 +188,6 @@ public class com_belnonix_pelanggan_models_SettingModelRealmProxy extends Settin
     }
 
     @Override
-    @SuppressWarnings("cast")
     public int realmGet$id() {
         // checkIfValid guards every read against a Realm instance that is no longer usable before
         // the row is touched.
@@ -218,7 +217,7 @@ public class com_belnonix_pelanggan_models_SettingModelRealmProxy extends Settin
     @Override
     public String realmGet$mapkey() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mapkeyColKey);
+        return proxyState.getRow$realm().getString(columnInfo.mapkeyColKey);
     }
 
     @Override
@@ -254,7 +253,7 @@ public class com_belnonix_pelanggan_models_SettingModelRealmProxy extends Settin
     @Override
     public String realmGet$namapp() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.namappColKey);
+        return proxyState.getRow$realm().getString(columnInfo.namappColKey);
     }
 
     @Override
@@ -284,7 +283,7 @@ public class com_belnonix_pelanggan_models_SettingModelRealmProxy extends Settin
     @Override
     public String realmGet$maintenance() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.maintenanceColKey);
+        return proxyState.getRow$realm().getString(columnInfo.maintenanceColKey);
     }
 
     @Override
@@ -314,7 +313,7 @@ public class com_belnonix_pelanggan_models_SettingModelRealmProxy extends Settin
     @Override
     public String realmGet$bannerid() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.banneridColKey);
+        return proxyState.getRow$realm().getString(columnInfo.banneridColKey);
     }
 
     @Override
@@ -344,7 +343,7 @@ public class com_belnonix_pelanggan_models_SettingModelRealmProxy extends Settin
     @Override
     public String realmGet$bannerunit() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.bannerunitColKey);
+        return proxyState.getRow$realm().getString(columnInfo.bannerunitColKey);
     }
 
     @Override
@@ -372,7 +371,6 @@ public class com_belnonix_pelanggan_models_SettingModelRealmProxy extends Settin
     }
 
     @Override
-    @SuppressWarnings("cast")
     public int realmGet$banneraktif() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.banneraktifColKey);
@@ -399,7 +397,7 @@ public class com_belnonix_pelanggan_models_SettingModelRealmProxy extends Settin
     @Override
     public String realmGet$baseurl() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.baseurlColKey);
+        return proxyState.getRow$realm().getString(columnInfo.baseurlColKey);
     }
 
     @Override
@@ -429,7 +427,7 @@ public class com_belnonix_pelanggan_models_SettingModelRealmProxy extends Settin
     @Override
     public String realmGet$clientkey() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.clientkeyColKey);
+        return proxyState.getRow$realm().getString(columnInfo.clientkeyColKey);
     }
 
     @Override
@@ -459,7 +457,7 @@ public class com_belnonix_pelanggan_models_SettingModelRealmProxy extends Settin
     @Override
     public String realmGet$status() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.statusColKey);
+        return proxyState.getRow$realm().getString(columnInfo.statusColKey);
     }
 
     @Override
@@ -489,7 +487,7 @@ public class com_belnonix_pelanggan_models_SettingModelRealmProxy extends Settin
     @Override
     public String realmGet$mpurl() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mpurlColKey);
+        return proxyState.getRow$realm().getString(columnInfo.mpurlColKey);
     }
 
     @Override
@@ -519,7 +517,7 @@ public class com_belnonix_pelanggan_models_SettingModelRealmProxy extends Settin
     @Override
     public String realmGet$mpuser() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mpuserColKey);
+        return proxyState.getRow$realm().getString(columnInfo.mpuserColKey);
     }
 
     @Override
@@ -549,7 +547,7 @@ public class com_belnonix_pelanggan_models_SettingModelRealmProxy extends Settin
     @Override
     public String realmGet$mppass() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mppassColKey);
+        return proxyState.getRow$realm().getString(columnInfo.mppassColKey);
     }
 
     @Override
@@ -579,7 +577,7 @@ public class com_belnonix_pelanggan_models_SettingModelRealmProxy extends Settin
     @Override
     public String realmGet$mpstatus() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mpstatusColKey);
+        return proxyState.getRow$realm().getString(columnInfo.mpstatusColKey);
     }
 
     @Override
@@ -609,7 +607,7 @@ public class com_belnonix_pelanggan_models_SettingModelRealmProxy extends Settin
     @Override
     public String realmGet$kontak() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.kontakColKey);
+        return proxyState.getRow$realm().getString(columnInfo.kontakColKey);
     }
 
     @Override
@@ -639,7 +637,7 @@ public class com_belnonix_pelanggan_models_SettingModelRealmProxy extends Settin
     @Override
     public String realmGet$isotp() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.isotpColKey);
+        return proxyState.getRow$realm().getString(columnInfo.isotpColKey);
     }
 
     @Override
@@ -667,7 +665,6 @@ public class com_belnonix_pelanggan_models_SettingModelRealmProxy extends Settin
     }
 
     @Override
-    @SuppressWarnings("cast")
     public int realmGet$versionCode() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.versionCodeColKey);
@@ -690,7 +687,6 @@ public class com_belnonix_pelanggan_models_SettingModelRealmProxy extends Settin
     }
 
     @Override
-    @SuppressWarnings("cast")
     public int realmGet$forceUpdate() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.forceUpdateColKey);
@@ -743,7 +739,6 @@ public class com_belnonix_pelanggan_models_SettingModelRealmProxy extends Settin
      * With update true, a row that already has the JSON's id is modified in place. Otherwise a new
      * row is created and only the keys present in the JSON are assigned.
      */
-    @SuppressWarnings("cast")
     public static SettingModel createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
@@ -785,11 +780,11 @@ public class com_belnonix_pelanggan_models_SettingModelRealmProxy extends Settin
             if (json.isNull("id")) {
                 // The new row is created with a null key value, and default values are accepted
                 // for it.
-                obj = (io.realm.com_belnonix_pelanggan_models_SettingModelRealmProxy) realm.createObjectInternal(SettingModel.class, null, true, excludeFields);
+                obj = realm.createObjectInternal(SettingModel.class, null, true, excludeFields);
             } else {
                 // A non-null key is read with getInt, so the row's key is an int taken from the
                 // JSON value.
-                obj = (io.realm.com_belnonix_pelanggan_models_SettingModelRealmProxy) realm.createObjectInternal(SettingModel.class, json.getInt("id"), true, excludeFields);
+                obj = realm.createObjectInternal(SettingModel.class, json.getInt("id"), true, excludeFields);
             }
         }
 
@@ -800,35 +795,35 @@ public class com_belnonix_pelanggan_models_SettingModelRealmProxy extends Settin
             if (json.isNull("mapkey")) {
                 objProxy.realmSet$mapkey(null);
             } else {
-                objProxy.realmSet$mapkey((String) json.getString("mapkey"));
+                objProxy.realmSet$mapkey(json.getString("mapkey"));
             }
         }
         if (json.has("namapp")) {
             if (json.isNull("namapp")) {
                 objProxy.realmSet$namapp(null);
             } else {
-                objProxy.realmSet$namapp((String) json.getString("namapp"));
+                objProxy.realmSet$namapp(json.getString("namapp"));
             }
         }
         if (json.has("maintenance")) {
             if (json.isNull("maintenance")) {
                 objProxy.realmSet$maintenance(null);
             } else {
-                objProxy.realmSet$maintenance((String) json.getString("maintenance"));
+                objProxy.realmSet$maintenance(json.getString("maintenance"));
             }
         }
         if (json.has("bannerid")) {
             if (json.isNull("bannerid")) {
                 objProxy.realmSet$bannerid(null);
             } else {
-                objProxy.realmSet$bannerid((String) json.getString("bannerid"));
+                objProxy.realmSet$bannerid(json.getString("bannerid"));
             }
         }
         if (json.has("bannerunit")) {
             if (json.isNull("bannerunit")) {
                 objProxy.realmSet$bannerunit(null);
             } else {
-                objProxy.realmSet$bannerunit((String) json.getString("bannerunit"));
+                objProxy.realmSet$bannerunit(json.getString("bannerunit"));
             }
         }
         // A null for a required int column throws. Fields assigned above this point have already
@@ -837,70 +832,70 @@ public class com_belnonix_pelanggan_models_SettingModelRealmProxy extends Settin
             if (json.isNull("banneraktif")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'banneraktif' to null.");
             } else {
-                objProxy.realmSet$banneraktif((int) json.getInt("banneraktif"));
+                objProxy.realmSet$banneraktif(json.getInt("banneraktif"));
             }
         }
         if (json.has("baseurl")) {
             if (json.isNull("baseurl")) {
                 objProxy.realmSet$baseurl(null);
             } else {
-                objProxy.realmSet$baseurl((String) json.getString("baseurl"));
+                objProxy.realmSet$baseurl(json.getString("baseurl"));
             }
         }
         if (json.has("clientkey")) {
             if (json.isNull("clientkey")) {
                 objProxy.realmSet$clientkey(null);
             } else {
-                objProxy.realmSet$clientkey((String) json.getString("clientkey"));
+                objProxy.realmSet$clientkey(json.getString("clientkey"));
             }
         }
         if (json.has("status")) {
             if (json.isNull("status")) {
                 objProxy.realmSet$status(null);
             } else {
-                objProxy.realmSet$status((String) json.getString("status"));
+                objProxy.realmSet$status(json.getString("status"));
             }
         }
         if (json.has("mpurl")) {
             if (json.isNull("mpurl")) {
                 objProxy.realmSet$mpurl(null);
             } else {
-                objProxy.realmSet$mpurl((String) json.getString("mpurl"));
+                objProxy.realmSet$mpurl(json.getString("mpurl"));
             }
         }
         if (json.has("mpuser")) {
             if (json.isNull("mpuser")) {
                 objProxy.realmSet$mpuser(null);
             } else {
-                objProxy.realmSet$mpuser((String) json.getString("mpuser"));
+                objProxy.realmSet$mpuser(json.getString("mpuser"));
             }
         }
         if (json.has("mppass")) {
             if (json.isNull("mppass")) {
                 objProxy.realmSet$mppass(null);
             } else {
-                objProxy.realmSet$mppass((String) json.getString("mppass"));
+                objProxy.realmSet$mppass(json.getString("mppass"));
             }
         }
         if (json.has("mpstatus")) {
             if (json.isNull("mpstatus")) {
                 objProxy.realmSet$mpstatus(null);
             } else {
-                objProxy.realmSet$mpstatus((String) json.getString("mpstatus"));
+                objProxy.realmSet$mpstatus(json.getString("mpstatus"));
             }
         }
         if (json.has("kontak")) {
             if (json.isNull("kontak")) {
                 objProxy.realmSet$kontak(null);
             } else {
-                objProxy.realmSet$kontak((String) json.getString("kontak"));
+                objProxy.realmSet$kontak(json.getString("kontak"));
             }
         }
         if (json.has("isotp")) {
             if (json.isNull("isotp")) {
                 objProxy.realmSet$isotp(null);
             } else {
-                objProxy.realmSet$isotp((String) json.getString("isotp"));
+                objProxy.realmSet$isotp(json.getString("isotp"));
             }
         }
         // Same rule as banneraktif: an explicit null throws, and an absent key leaves the value
@@ -909,7 +904,7 @@ public class com_belnonix_pelanggan_models_SettingModelRealmProxy extends Settin
             if (json.isNull("versionCode")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'versionCode' to null.");
             } else {
-                objProxy.realmSet$versionCode((int) json.getInt("versionCode"));
+                objProxy.realmSet$versionCode(json.getInt("versionCode"));
             }
         }
         // Same rule as banneraktif: an explicit null throws, and an absent key leaves the value
@@ -918,7 +913,7 @@ public class com_belnonix_pelanggan_models_SettingModelRealmProxy extends Settin
             if (json.isNull("forceUpdate")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'forceUpdate' to null.");
             } else {
-                objProxy.realmSet$forceUpdate((int) json.getInt("forceUpdate"));
+                objProxy.realmSet$forceUpdate(json.getInt("forceUpdate"));
             }
         }
         return obj;
@@ -929,7 +924,6 @@ public class com_belnonix_pelanggan_models_SettingModelRealmProxy extends Settin
      * copy. If a row with the same id exists, copyToRealmOrUpdate updates it instead of adding a
      * row.
      */
-    @SuppressWarnings("cast")
     public static SettingModel createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final SettingModel obj = new SettingModel();
         final com_belnonix_pelanggan_models_SettingModelRealmProxyInterface objProxy = (com_belnonix_pelanggan_models_SettingModelRealmProxyInterface) obj;
@@ -944,42 +938,42 @@ public class com_belnonix_pelanggan_models_SettingModelRealmProxy extends Settin
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
                 } else {
-                    objProxy.realmSet$id((int) reader.nextInt());
+                    objProxy.realmSet$id(reader.nextInt());
                 }
                 // The key is marked as seen only after a non-null value was read. If a name
                 // repeats, the last value wins because each one simply overwrites the previous.
                 jsonHasPrimaryKey = true;
             } else if (name.equals("mapkey")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$mapkey((String) reader.nextString());
+                    objProxy.realmSet$mapkey(reader.nextString());
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$mapkey(null);
                 }
             } else if (name.equals("namapp")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$namapp((String) reader.nextString());
+                    objProxy.realmSet$namapp(reader.nextString());
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$namapp(null);
                 }
             } else if (name.equals("maintenance")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$maintenance((String) reader.nextString());
+                    objProxy.realmSet$maintenance(reader.nextString());
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$maintenance(null);
                 }
             } else if (name.equals("bannerid")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$bannerid((String) reader.nextString());
+                    objProxy.realmSet$bannerid(reader.nextString());
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$bannerid(null);
                 }
             } else if (name.equals("bannerunit")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$bannerunit((String) reader.nextString());
+                    objProxy.realmSet$bannerunit(reader.nextString());
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$bannerunit(null);
@@ -991,67 +985,67 @@ public class com_belnonix_pelanggan_models_SettingModelRealmProxy extends Settin
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'banneraktif' to null.");
                 } else {
-                    objProxy.realmSet$banneraktif((int) reader.nextInt());
+                    objProxy.realmSet$banneraktif(reader.nextInt());
                 }
             } else if (name.equals("baseurl")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$baseurl((String) reader.nextString());
+                    objProxy.realmSet$baseurl(reader.nextString());
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$baseurl(null);
                 }
             } else if (name.equals("clientkey")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$clientkey((String) reader.nextString());
+                    objProxy.realmSet$clientkey(reader.nextString());
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$clientkey(null);
                 }
             } else if (name.equals("status")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$status((String) reader.nextString());
+                    objProxy.realmSet$status(reader.nextString());
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$status(null);
                 }
             } else if (name.equals("mpurl")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$mpurl((String) reader.nextString());
+                    objProxy.realmSet$mpurl(reader.nextString());
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$mpurl(null);
                 }
             } else if (name.equals("mpuser")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$mpuser((String) reader.nextString());
+                    objProxy.realmSet$mpuser(reader.nextString());
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$mpuser(null);
                 }
             } else if (name.equals("mppass")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$mppass((String) reader.nextString());
+                    objProxy.realmSet$mppass(reader.nextString());
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$mppass(null);
                 }
             } else if (name.equals("mpstatus")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$mpstatus((String) reader.nextString());
+                    objProxy.realmSet$mpstatus(reader.nextString());
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$mpstatus(null);
                 }
             } else if (name.equals("kontak")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$kontak((String) reader.nextString());
+                    objProxy.realmSet$kontak(reader.nextString());
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$kontak(null);
                 }
             } else if (name.equals("isotp")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$isotp((String) reader.nextString());
+                    objProxy.realmSet$isotp(reader.nextString());
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$isotp(null);
@@ -1061,14 +1055,14 @@ public class com_belnonix_pelanggan_models_SettingModelRealmProxy extends Settin
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'versionCode' to null.");
                 } else {
-                    objProxy.realmSet$versionCode((int) reader.nextInt());
+                    objProxy.realmSet$versionCode(reader.nextInt());
                 }
             } else if (name.equals("forceUpdate")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'forceUpdate' to null.");
                 } else {
-                    objProxy.realmSet$forceUpdate((int) reader.nextInt());
+                    objProxy.realmSet$forceUpdate(reader.nextInt());
                 }
             } else {
                 // Unknown names are skipped along with their whole value, including nested objects
@@ -1673,7 +1667,6 @@ public class com_belnonix_pelanggan_models_SettingModelRealmProxy extends Settin
         }
         com_belnonix_pelanggan_models_SettingModelRealmProxyInterface unmanagedCopy = (com_belnonix_pelanggan_models_SettingModelRealmProxyInterface) unmanagedObject;
         com_belnonix_pelanggan_models_SettingModelRealmProxyInterface realmSource = (com_belnonix_pelanggan_models_SettingModelRealmProxyInterface) realmObject;
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         // Deep copy of id
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
@@ -1737,7 +1730,6 @@ public class com_belnonix_pelanggan_models_SettingModelRealmProxy extends Settin
      * The id written is the same value the row was found by, so the key does not change.
      */
     static SettingModel update(Realm realm, SettingModelColumnInfo columnInfo, SettingModel realmObject, SettingModel newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        com_belnonix_pelanggan_models_SettingModelRealmProxyInterface realmObjectTarget = (com_belnonix_pelanggan_models_SettingModelRealmProxyInterface) realmObject;
         com_belnonix_pelanggan_models_SettingModelRealmProxyInterface realmObjectSource = (com_belnonix_pelanggan_models_SettingModelRealmProxyInterface) newObject;
         Table table = realm.getTable(SettingModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);

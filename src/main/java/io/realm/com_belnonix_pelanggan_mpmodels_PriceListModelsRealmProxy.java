@@ -93,10 +93,9 @@ public class com_belnonix_pelanggan_mpmodels_PriceListModelsRealmProxy extends P
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$kodepulsa() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.kodepulsaColKey);
+        return proxyState.getRow$realm().getString(columnInfo.kodepulsaColKey);
     }
 
     @Override
@@ -155,7 +154,7 @@ public class com_belnonix_pelanggan_mpmodels_PriceListModelsRealmProxy extends P
             if (json.isNull("kodepulsa")) {
                 objProxy.realmSet$kodepulsa(null);
             } else {
-                objProxy.realmSet$kodepulsa((String) json.getString("kodepulsa"));
+                objProxy.realmSet$kodepulsa(json.getString("kodepulsa"));
             }
         }
         return obj;
@@ -165,7 +164,6 @@ public class com_belnonix_pelanggan_mpmodels_PriceListModelsRealmProxy extends P
      * Builds an unmanaged object first, then copies it in, so the copy happens only after the
      * whole object has been read. Keys other than kodepulsa are skipped.
      */
-    @SuppressWarnings("cast")
     public static PriceListModels createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         final PriceListModels obj = new PriceListModels();
@@ -175,7 +173,7 @@ public class com_belnonix_pelanggan_mpmodels_PriceListModelsRealmProxy extends P
             String name = reader.nextName();
             if (name.equals("kodepulsa")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$kodepulsa((String) reader.nextString());
+                    objProxy.realmSet$kodepulsa(reader.nextString());
                 } else {
                     // The null token must be consumed so the reader stays positioned at the next
                     // name.
@@ -210,9 +208,9 @@ public class com_belnonix_pelanggan_mpmodels_PriceListModelsRealmProxy extends P
      */
     public static PriceListModels copyOrUpdate(Realm realm, PriceListModelsColumnInfo columnInfo, PriceListModels object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+            final RealmObjectProxy objProxy = (RealmObjectProxy) object;
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
@@ -222,7 +220,6 @@ public class com_belnonix_pelanggan_mpmodels_PriceListModelsRealmProxy extends P
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (PriceListModels) cachedRealmObject;
@@ -384,14 +381,12 @@ public class com_belnonix_pelanggan_mpmodels_PriceListModelsRealmProxy extends P
         }
         com_belnonix_pelanggan_mpmodels_PriceListModelsRealmProxyInterface unmanagedCopy = (com_belnonix_pelanggan_mpmodels_PriceListModelsRealmProxyInterface) unmanagedObject;
         com_belnonix_pelanggan_mpmodels_PriceListModelsRealmProxyInterface realmSource = (com_belnonix_pelanggan_mpmodels_PriceListModelsRealmProxyInterface) realmObject;
-        Realm objectContextRealm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedCopy.realmSet$kodepulsa(realmSource.realmGet$kodepulsa());
 
         return unmanagedObject;
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String toString() {
         // A deleted object, or one whose Realm is closed, prints a placeholder instead of throwing
         // from the getter.

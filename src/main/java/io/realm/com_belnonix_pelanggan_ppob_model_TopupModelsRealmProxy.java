@@ -125,13 +125,12 @@ public class com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxy extends Top
         proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
-    @SuppressWarnings("cast")
     @Override
     public String realmGet$noreff() {
         // Every read checks the Realm first, so a closed or wrong-thread Realm fails here rather
         // than inside the native row access.
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.noreffColKey);
+        return proxyState.getRow$realm().getString(columnInfo.noreffColKey);
     }
 
     @Override
@@ -149,11 +148,10 @@ public class com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxy extends Top
         throw new RealmException("Primary key field 'noreff' cannot be changed after object was created.");
     }
 
-    @SuppressWarnings("cast")
     @Override
     public String realmGet$status() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.statusColKey);
+        return proxyState.getRow$realm().getString(columnInfo.statusColKey);
     }
 
     @Override
@@ -164,13 +162,13 @@ public class com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxy extends Top
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row$realm = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 // The trailing true marks this write as a default value rather than an explicit
                 // user change. Only the constructing path uses the Table setter with that flag.
-                row$realm.getTable().setNull(columnInfo.statusColKey, row$realm.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.statusColKey, row.getObjectKey(), true);
             } else {
-                row$realm.getTable().setString(columnInfo.statusColKey, row$realm.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.statusColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -186,11 +184,10 @@ public class com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxy extends Top
         }
     }
 
-    @SuppressWarnings("cast")
     @Override
     public String realmGet$kode() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.kodeColKey);
+        return proxyState.getRow$realm().getString(columnInfo.kodeColKey);
     }
 
     @Override
@@ -199,11 +196,11 @@ public class com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxy extends Top
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row$realm = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row$realm.getTable().setNull(columnInfo.kodeColKey, row$realm.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.kodeColKey, row.getObjectKey(), true);
             } else {
-                row$realm.getTable().setString(columnInfo.kodeColKey, row$realm.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.kodeColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -216,11 +213,10 @@ public class com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxy extends Top
         }
     }
 
-    @SuppressWarnings("cast")
     @Override
     public String realmGet$nohp() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nohpColKey);
+        return proxyState.getRow$realm().getString(columnInfo.nohpColKey);
     }
 
     @Override
@@ -229,11 +225,11 @@ public class com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxy extends Top
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row$realm = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row$realm.getTable().setNull(columnInfo.nohpColKey, row$realm.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.nohpColKey, row.getObjectKey(), true);
             } else {
-                row$realm.getTable().setString(columnInfo.nohpColKey, row$realm.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.nohpColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -246,11 +242,10 @@ public class com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxy extends Top
         }
     }
 
-    @SuppressWarnings("cast")
     @Override
     public String realmGet$harga() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.hargaColKey);
+        return proxyState.getRow$realm().getString(columnInfo.hargaColKey);
     }
 
     @Override
@@ -259,11 +254,11 @@ public class com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxy extends Top
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row$realm = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row$realm.getTable().setNull(columnInfo.hargaColKey, row$realm.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.hargaColKey, row.getObjectKey(), true);
             } else {
-                row$realm.getTable().setString(columnInfo.hargaColKey, row$realm.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.hargaColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -276,11 +271,10 @@ public class com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxy extends Top
         }
     }
 
-    @SuppressWarnings("cast")
     @Override
     public String realmGet$pesan() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pesanColKey);
+        return proxyState.getRow$realm().getString(columnInfo.pesanColKey);
     }
 
     @Override
@@ -289,11 +283,11 @@ public class com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxy extends Top
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row$realm = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row$realm.getTable().setNull(columnInfo.pesanColKey, row$realm.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.pesanColKey, row.getObjectKey(), true);
             } else {
-                row$realm.getTable().setString(columnInfo.pesanColKey, row$realm.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.pesanColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -306,11 +300,10 @@ public class com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxy extends Top
         }
     }
 
-    @SuppressWarnings("cast")
     @Override
     public String realmGet$saldo() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.saldoColKey);
+        return proxyState.getRow$realm().getString(columnInfo.saldoColKey);
     }
 
     @Override
@@ -319,11 +312,11 @@ public class com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxy extends Top
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row$realm = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row$realm.getTable().setNull(columnInfo.saldoColKey, row$realm.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.saldoColKey, row.getObjectKey(), true);
             } else {
-                row$realm.getTable().setString(columnInfo.saldoColKey, row$realm.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.saldoColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -336,11 +329,10 @@ public class com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxy extends Top
         }
     }
 
-    @SuppressWarnings("cast")
     @Override
     public String realmGet$idtrx() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idtrxColKey);
+        return proxyState.getRow$realm().getString(columnInfo.idtrxColKey);
     }
 
     @Override
@@ -349,11 +341,11 @@ public class com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxy extends Top
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row$realm = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row$realm.getTable().setNull(columnInfo.idtrxColKey, row$realm.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.idtrxColKey, row.getObjectKey(), true);
             } else {
-                row$realm.getTable().setString(columnInfo.idtrxColKey, row$realm.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.idtrxColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -441,55 +433,54 @@ public class com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxy extends Top
             if (json.isNull("status")) {
                 objProxy.realmSet$status(null);
             } else {
-                objProxy.realmSet$status((String) json.getString("status"));
+                objProxy.realmSet$status(json.getString("status"));
             }
         }
         if (json.has("kode")) {
             if (json.isNull("kode")) {
                 objProxy.realmSet$kode(null);
             } else {
-                objProxy.realmSet$kode((String) json.getString("kode"));
+                objProxy.realmSet$kode(json.getString("kode"));
             }
         }
         if (json.has("nohp")) {
             if (json.isNull("nohp")) {
                 objProxy.realmSet$nohp(null);
             } else {
-                objProxy.realmSet$nohp((String) json.getString("nohp"));
+                objProxy.realmSet$nohp(json.getString("nohp"));
             }
         }
         if (json.has("harga")) {
             if (json.isNull("harga")) {
                 objProxy.realmSet$harga(null);
             } else {
-                objProxy.realmSet$harga((String) json.getString("harga"));
+                objProxy.realmSet$harga(json.getString("harga"));
             }
         }
         if (json.has("pesan")) {
             if (json.isNull("pesan")) {
                 objProxy.realmSet$pesan(null);
             } else {
-                objProxy.realmSet$pesan((String) json.getString("pesan"));
+                objProxy.realmSet$pesan(json.getString("pesan"));
             }
         }
         if (json.has("saldo")) {
             if (json.isNull("saldo")) {
                 objProxy.realmSet$saldo(null);
             } else {
-                objProxy.realmSet$saldo((String) json.getString("saldo"));
+                objProxy.realmSet$saldo(json.getString("saldo"));
             }
         }
         if (json.has("idtrx")) {
             if (json.isNull("idtrx")) {
                 objProxy.realmSet$idtrx(null);
             } else {
-                objProxy.realmSet$idtrx((String) json.getString("idtrx"));
+                objProxy.realmSet$idtrx(json.getString("idtrx"));
             }
         }
         return obj;
     }
 
-    @SuppressWarnings("cast")
     public static TopupModels createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // The object starts out unmanaged. It is a plain TopupModels, not this proxy, so the
@@ -504,62 +495,62 @@ public class com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxy extends Top
                 if (reader.peek() != JsonToken.NULL) {
                     // JsonReader.nextString also returns numbers in their string form. A numeric
                     // key such as 12 is therefore stored as the string "12".
-                    objProxy.realmSet$noreff((String) reader.nextString());
+                    objProxy.realmSet$noreff(reader.nextString());
                 } else {
                     reader.skipValue();
-                    objProxy.realmSet$noreff((String) null);
+                    objProxy.realmSet$noreff(null);
                 }
                 // A JSON null still counts as supplying the key. Only a missing name triggers the
                 // error below.
                 jsonHasPrimaryKey = true;
             } else if (name.equals("status")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$status((String) reader.nextString());
+                    objProxy.realmSet$status(reader.nextString());
                 } else {
                     reader.skipValue();
-                    objProxy.realmSet$status((String) null);
+                    objProxy.realmSet$status(null);
                 }
             } else if (name.equals("kode")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$kode((String) reader.nextString());
+                    objProxy.realmSet$kode(reader.nextString());
                 } else {
                     reader.skipValue();
-                    objProxy.realmSet$kode((String) null);
+                    objProxy.realmSet$kode(null);
                 }
             } else if (name.equals("nohp")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$nohp((String) reader.nextString());
+                    objProxy.realmSet$nohp(reader.nextString());
                 } else {
                     reader.skipValue();
-                    objProxy.realmSet$nohp((String) null);
+                    objProxy.realmSet$nohp(null);
                 }
             } else if (name.equals("harga")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$harga((String) reader.nextString());
+                    objProxy.realmSet$harga(reader.nextString());
                 } else {
                     reader.skipValue();
-                    objProxy.realmSet$harga((String) null);
+                    objProxy.realmSet$harga(null);
                 }
             } else if (name.equals("pesan")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$pesan((String) reader.nextString());
+                    objProxy.realmSet$pesan(reader.nextString());
                 } else {
                     reader.skipValue();
-                    objProxy.realmSet$pesan((String) null);
+                    objProxy.realmSet$pesan(null);
                 }
             } else if (name.equals("saldo")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$saldo((String) reader.nextString());
+                    objProxy.realmSet$saldo(reader.nextString());
                 } else {
                     reader.skipValue();
-                    objProxy.realmSet$saldo((String) null);
+                    objProxy.realmSet$saldo(null);
                 }
             } else if (name.equals("idtrx")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$idtrx((String) reader.nextString());
+                    objProxy.realmSet$idtrx(reader.nextString());
                 } else {
                     reader.skipValue();
-                    objProxy.realmSet$idtrx((String) null);
+                    objProxy.realmSet$idtrx(null);
                 }
             } else {
                 // Unknown names are consumed and ignored so the reader stays aligned on the next
@@ -591,8 +582,8 @@ public class com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxy extends Top
         // Frozen objects skip this block. They are copied like unmanaged data rather than returned
         // as they are.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
+            final RealmObjectProxy objProxy = (RealmObjectProxy) object;
+            final BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // A managed object from another thread's Realm cannot be read here, so copying it
                 // is refused outright.
@@ -620,11 +611,11 @@ public class com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxy extends Top
             Table table = realm.getTable(TopupModels.class);
             long pkColumnKey = columnInfo.noreffColKey;
             long rowIndex = Table.NO_MATCH;
-            Object primaryKeyValue = ((com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxyInterface) object).realmGet$noreff();
+            String primaryKeyValue = ((com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxyInterface) object).realmGet$noreff();
             if (primaryKeyValue == null) {
                 rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.findFirstString(pkColumnKey, (String) primaryKeyValue);
+                rowIndex = table.findFirstString(pkColumnKey, primaryKeyValue);
             }
             if (rowIndex != Table.NO_MATCH) {
                 try {
@@ -632,7 +623,7 @@ public class com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxy extends Top
                     realmObject = new io.realm.com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxy();
                     // The match is cached before update() runs, so a repeat of this source within
                     // the same call resolves to the same row.
-                    cache.put(object, (RealmObjectProxy) realmObject);
+                    cache.put(object, realmObject);
                 } finally {
                     objectContext.clear();
                 }
@@ -697,11 +688,11 @@ public class com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxy extends Top
         TopupModelsColumnInfo columnInfo = (TopupModelsColumnInfo) realm.getSchema().getColumnInfo(TopupModels.class);
         long pkColumnKey = columnInfo.noreffColKey;
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = ((com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxyInterface) object).realmGet$noreff();
+        String primaryKeyValue = ((com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxyInterface) object).realmGet$noreff();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
-            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, (String)primaryKeyValue);
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
         }
         // Insert never overwrites. A key that is already present, including a second null key,
         // raises a duplicate-primary-key error and stops the whole insert.
@@ -767,11 +758,11 @@ public class com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxy extends Top
                     }
                 }
                 long rowIndex = Table.NO_MATCH;
-                Object primaryKeyValue = ((com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxyInterface) object).realmGet$noreff();
+                String primaryKeyValue = ((com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxyInterface) object).realmGet$noreff();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
                 } else {
-                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, (String)primaryKeyValue);
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
                 }
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
@@ -825,11 +816,11 @@ public class com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxy extends Top
         TopupModelsColumnInfo columnInfo = (TopupModelsColumnInfo) realm.getSchema().getColumnInfo(TopupModels.class);
         long pkColumnKey = columnInfo.noreffColKey;
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = ((com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxyInterface) object).realmGet$noreff();
+        String primaryKeyValue = ((com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxyInterface) object).realmGet$noreff();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
-            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, (String)primaryKeyValue);
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
         }
         // Unlike insert, a matching key reuses the existing row, and every field below is
         // overwritten.
@@ -901,11 +892,11 @@ public class com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxy extends Top
                     }
                 }
                 long rowIndex = Table.NO_MATCH;
-                Object primaryKeyValue = ((com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxyInterface) object).realmGet$noreff();
+                String primaryKeyValue = ((com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxyInterface) object).realmGet$noreff();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
                 } else {
-                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, (String)primaryKeyValue);
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
                 }
                 // Same upsert rule as the single-object form: a matching key reuses the row,
                 // otherwise a new one is created.
@@ -986,7 +977,6 @@ public class com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxy extends Top
         }
         com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxyInterface unmanagedCopy = (com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxyInterface) unmanagedObject;
         com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxyInterface realmSource = (com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxyInterface) realmObject;
-        Realm objReal = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // Each field is copied straight from the managed row. A plain TopupModels only holds plain
         // fields, so nothing stays linked to the Realm.
         unmanagedCopy.realmSet$noreff(realmSource.realmGet$noreff());
@@ -1001,7 +991,6 @@ public class com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxy extends Top
     }
 
     static TopupModels update(Realm realm, TopupModelsColumnInfo columnInfo, TopupModels realmObject, TopupModels newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        final com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxyInterface realmObjectTarget = (com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxyInterface) realmObject;
         final com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxyInterface realmObjectSource = (com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxyInterface) newObject;
         Table table = realm.getTable(TopupModels.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -1099,11 +1088,11 @@ public class com_belnonix_pelanggan_ppob_model_TopupModelsRealmProxy extends Top
 
         BaseRealm otherRealm = aTopupModels.proxyState.getRealm$realm();
         BaseRealm thisRealm = proxyState.getRealm$realm();
-        String path1 = thisRealm.getPath();
-        String path2 = otherRealm.getPath();
+        String path = thisRealm.getPath();
+        String otherPath = otherRealm.getPath();
         // Two proxies are equal only if they come from the same file, share the frozen state and
         // see the same version. The same row read at two versions compares unequal.
-        if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
+        if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
         if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
         // The version is not part of hashCode. This keeps the contract: equal proxies always share
         // the hash, but proxies with the same hash may differ in version.
